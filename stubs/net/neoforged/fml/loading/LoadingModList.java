@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.fml.loading;
+public class LoadingModList {}

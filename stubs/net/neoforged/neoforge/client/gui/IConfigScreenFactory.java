@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.gui;
+import net.minecraft.client.gui.screens.Screen;
+public interface IConfigScreenFactory { Screen createScreen(Object client, Screen parent); }
