@@ -13,14 +13,14 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class NeoUtils {
     public static void registerConfigScreen(
 
-            ModContainer instance,
+            ModContainer container,
 
             Function<Screen, Screen> screenFunction
 
     ){
         // The client argument is ignored; only the parent screen reaches screenFunction, and its
         // result becomes this mod's config screen.
-        instance.registerExtensionPoint(
+        container.registerExtensionPoint(
                 IConfigScreenFactory.class,
                 (client, screen) -> screenFunction.apply(screen)
         );
